@@ -23,7 +23,7 @@ public class MainClassTest {
         String box = "+---------------------------------+\n", pad = "|                                 |\n";
         String healed = "\u00a7cYou have been healed with: \u00a7a";
         assertEquals("\u00a7a\n" + box + pad + "| Redstone heal has been enabled  |\n" + pad + box + "\n"
-                + healed + "0.5 Heart\nHealth: 20.0\n" + healed + "1 Heart\nHealth: 20.0\n"
+                + healed + "0.5 Heart\nHealth: 20.0\n" + healed + "0.75 Heart\nHealth: 20.0\n"
                 + "Health: 20.0\nHealth: 5.0\nHealth: 5.0\n"
                 + "\u00a74\n" + box + pad + "| Redstone heal has been disabled |\n" + pad + box + "\n", out.toString("UTF-8"));
     }

@@ -10,9 +10,8 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-    private final CommandSender console = new CommandSender();
     private final PluginManager pluginManager = new PluginManager();
-    public CommandSender getConsoleSender() { return console; }
+    public CommandSender getConsoleSender() { return new CommandSender(); }
     public PluginManager getPluginManager() { return pluginManager; }
 
     public static void main(String[] args) throws Exception {

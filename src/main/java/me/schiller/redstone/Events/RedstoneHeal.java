@@ -37,8 +37,9 @@ public class RedstoneHeal implements Listener {
                 player.sendMessage(ChatColor.RED + "You have been healed with: " + ChatColor.GREEN + "0.5 Heart");
             } else {
                 // Capped at 20, e.g. 18.5 + 2 = 20.5 becomes 20.
-                player.setHealth(Math.min(player.getHealth() + 2, 20));
-                player.sendMessage(ChatColor.RED + "You have been healed with: " + ChatColor.GREEN + "1 Heart");
+                double healed = Math.min(2, 20 - player.getHealth());
+                player.setHealth(player.getHealth() + healed);
+                player.sendMessage(ChatColor.RED + "You have been healed with: " + ChatColor.GREEN + (healed < 2 ? (float) healed / 2 : "1") + " Heart");
             }
         }
     }
